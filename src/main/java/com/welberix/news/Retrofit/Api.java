@@ -1,0 +1,20 @@
+package com.welberix.news.Retrofit;
+
+import retrofit.RestAdapter;
+
+public class Api {
+
+    /**
+     * Each call builds a fresh adapter and proxy; callers can keep and reuse the result.
+     */
+    public static ApiInterface getClient() {
+        // change your base URL
+        String baseUrl="https://news-backend.example";
+       RestAdapter adapter= new RestAdapter.Builder()
+                .setEndpoint(baseUrl)
+                .build();
+         ApiInterface api= adapter.create(ApiInterface.class);
+
+        return api;
+    }
+}
