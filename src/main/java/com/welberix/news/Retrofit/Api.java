@@ -9,7 +9,7 @@ public class Api {
      */
     public static ApiInterface getClient() {
         // change your base URL
-        String baseUrl="https://news-backend.example";
+        String baseUrl=System.getProperty("news.baseUrl", "https://news-backend.example");
        RestAdapter adapter= new RestAdapter.Builder()
                 .setEndpoint(baseUrl)
                 .build();

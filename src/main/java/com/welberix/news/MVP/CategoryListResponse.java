@@ -1,0 +1,5 @@
+package com.welberix.news.MVP;
+
+public class CategoryListResponse {
+    public String id, name;
+}

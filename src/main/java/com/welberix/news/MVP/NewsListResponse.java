@@ -1,0 +1,5 @@
+package com.welberix.news.MVP;
+
+public class NewsListResponse {
+    public String id, title, description, image, date;
+}

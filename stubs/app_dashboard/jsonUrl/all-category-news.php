@@ -1,0 +1,1 @@
+[{"id":"1","name":"Local"},{"id":"2","name":"Sport"}]
