@@ -21,7 +21,7 @@ public interface ApiInterface {
     // send access token
     @FormUrlEncoded
     @POST("/app_dashboard/jsonUrl/pushadd.php")
-    void sendAccessToken(@Field("accesstoken") String subscriberNumber, Callback<RegistrationResponse> callback);
+    void sendAccessToken(@Field("accesstoken") String accessToken, Callback<RegistrationResponse> callback);
 
     //Latest-news
     @GET("/app_dashboard/jsonUrl/latest-news.php")
