@@ -10,11 +10,9 @@ public class Api {
     public static ApiInterface getClient() {
         // change your base URL
         String baseUrl=System.getProperty("news.baseUrl", "https://news-backend.example");
-       RestAdapter adapter= new RestAdapter.Builder()
+        RestAdapter adapter= new RestAdapter.Builder()
                 .setEndpoint(baseUrl)
                 .build();
-         ApiInterface api= adapter.create(ApiInterface.class);
-
-        return api;
+        return adapter.create(ApiInterface.class);
     }
 }
